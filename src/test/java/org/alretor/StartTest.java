@@ -17,6 +17,6 @@ class StartTest {
 				blocks [alretor:green_bricks_block]
 				alretor:eugene [alretor:stick_the_second, alretor:green_shard, alretor:green_brick, alretor:green_bricks_block]
 				minecraft:ingredients [alretor:stick_the_second]
-				""", printed.toString().replace("\r", ""));
+				""", printed.toString());
 	}
 }
